@@ -30,14 +30,14 @@ public class PrefStringSet {
     }
 
     public static boolean putPref(Context context, String key, String value) {
-        SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         editor.putString(key, value);
         return editor.commit();
     }
 
     public static boolean addItem(Context context, String item) {
-        String existingValues = context.getSharedPreferences(PREFS_NAME, 0).getString(SET_KEY, "");
+        String existingValues = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).getString(SET_KEY, "");
         if (TextUtils.isEmpty(existingValues)) {
             putPref(context, SET_KEY, item);
             return true;
@@ -54,7 +54,7 @@ public class PrefStringSet {
     }
 
     public static boolean containsItem(Context context, String item) {
-        String existingValues = context.getSharedPreferences(PREFS_NAME, 0).getString(SET_KEY, "");
+        String existingValues = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).getString(SET_KEY, "");
         if (TextUtils.isEmpty(existingValues)) {
             return false;
         } else {
