@@ -30,8 +30,7 @@ public class PrefStringSet {
     }
 
     public static boolean putPref(Context context, String key, String value) {
-        SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor = prefs.edit();
+        SharedPreferences.Editor editor = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit();
         editor.putString(key, value);
         return editor.commit();
     }

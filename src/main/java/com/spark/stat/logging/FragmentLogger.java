@@ -8,7 +8,6 @@ public final class FragmentLogger {
 
     public static void logWithTag(String msg, Fragment frag, String tag) {
         // The fragment appears via its toString, or as "null" when absent.
-        String logMessage = msg + frag;
-        Log.v(tag, logMessage);
+        Log.v(tag, msg + frag);
     }
 }
