@@ -53,7 +53,7 @@ public class LibraryTest {
     @Test
     public void putPrefStores() {
         assertTrue(PrefStringSet.putPref(context, PrefStringSet.KEY_A, "v"));
-        assertEquals("v", context.getSharedPreferences(PrefStringSet.PREFS_NAME, 0).getString(PrefStringSet.KEY_A, null));
+        assertEquals("v", context.getSharedPreferences(PrefStringSet.PREFS_NAME, Context.MODE_PRIVATE).getString(PrefStringSet.KEY_A, null));
     }
 
     @Test
